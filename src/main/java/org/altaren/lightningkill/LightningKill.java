@@ -1,6 +1,6 @@
 package org.altaren.lightningkill;
 
-import org.altaren.lightningkill.bukkit.Metrics;
+import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;

@@ -21,15 +21,14 @@ public class VersionCheck {
         HttpClient client = HttpClient.newHttpClient();
 
         HttpRequest request = HttpRequest.newBuilder()
-                .uri(URI.create("https://api.modrinth.com/v2/project/lightning-effect/version"))
+                .uri(URI.create(System.getProperty("lightningkill.versionUrl", "https://api.modrinth.com/v2/project/lightning-effect/version")))
                 .GET()
                 .build();
 
         try {
             HttpResponse<String> response = client.send(request, HttpResponse.BodyHandlers.ofString());
             JsonArray versions = JsonParser.parseString(response.body()).getAsJsonArray();
-            // Treats the first array entry as the latest release. An empty array throws
-            // IndexOutOfBoundsException, which is not among the caught exceptions.
+            // Treats the first array entry as the latest release.
             JsonObject latestObject = versions.get(0).getAsJsonObject();
             String latestVersion = latestObject.get("version_number").getAsString();
             String currentVersion = LightningKill.getPlugin().getDescription().getVersion();
@@ -45,7 +44,7 @@ public class VersionCheck {
             } else {
                 LightningKill.getPlugin().getLogger().info("Lightning Kill Effect Running a newer version (" + currentVersion + ").");
             }
-        } catch (InterruptedException | IOException e) {
+        } catch (InterruptedException | IOException | IndexOutOfBoundsException e) {
             LightningKill.getPlugin().getLogger().severe("Failed to check for updates.");
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for Spigot's World.
+package org.bukkit;
+
+public interface World {
+    void strikeLightningEffect(Location location);
+}

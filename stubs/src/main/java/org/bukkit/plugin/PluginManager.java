@@ -1,0 +1,6 @@
+// Stand-in for Spigot's PluginManager.
+package org.bukkit.plugin;
+
+public interface PluginManager {
+    void registerEvents(org.bukkit.event.Listener listener, Plugin plugin);
+}
